@@ -37,19 +37,19 @@ public class Uti {
 			about = ".mp4";
 		} else if (url.matches(".*.flac.*")) {
 			about = ".flac";
-		} else if (url.matches(".*.ogg.*")) {
+		} else if (url.matches(".*\\.ogg.*")) {
 			about = ".ogg";
-		} else if (url.matches(".*.wma.*")) {
+		} else if (url.matches(".*\\.wma.*")) {
 			about = ".wma";
-		} else if (url.matches(".*.ape.*")) {
+		} else if (url.matches(".*\\.ape.*")) {
 			about = ".ape";
-		} else if (url.matches(".*.avi.*")) {
+		} else if (url.matches(".*\\.avi.*")) {
 			about = ".avi";
 		} else if (url.matches(".*.mp3.*")) {
 			about = ".mp3";
 		} else if (url.matches(".*.wmv.*")) {
 			about = ".wmv";
-		} else if (url.matches(".*.wma.*")) {
+		} else if (url.matches(".*\\.wma.*")) {
 			about = ".wma";
 		} else if (url.matches(".*.mpg.*")) {
 			about = ".mpg";
@@ -59,7 +59,7 @@ public class Uti {
 			about = ".mkv";
 		} else if (url.matches(".*.swf.*")) {
 			about = ".swf";
-		} else if (url.matches(".*.mov.*")) {
+		} else if (url.matches(".*\\.mov.*")) {
 			about = ".mov";
 		}
 		return about;
@@ -73,7 +73,7 @@ public class Uti {
 		String about = "novideo";
 		if (url.matches(".*.3gp.*")) {
 			about = ".3gp";
-		} else if (url.matches(".*.mp4.*")) {
+		} else if (url.matches(".*\\.mp4.*")) {
 			about = ".mp4";
 		} else if (url.matches(".*.flac.*")) {
 			about = ".flac";
@@ -87,7 +87,7 @@ public class Uti {
 			about = ".mkv";
 		} else if (url.matches(".*.swf.*")) {
 			about = ".swf";
-		} else if (url.matches(".*.mov.*")) {
+		} else if (url.matches(".*\\.mov.*")) {
 			about = ".mov";
 		}
 		return about;

@@ -24,15 +24,17 @@ public class UtiTest {
 	@Test
 	public void videoExtensionTakesFirstMatchAndDefaultsToMp4() {
 		assertEquals(".flv", Uti.checkVideoExtension("http://host/clip.flv"));
+		assertEquals(".flv", Uti.checkVideoExtension("http://host/blogger/snowman/papers/david/clip.flv"));
 		assertEquals(".mp3", Uti.checkVideoExtension("http://host/song.mp3"));
 		assertEquals(".3gp", Uti.checkVideoExtension("http://host/a.mp4?alt=b.3gp"));
-		assertEquals(".mp4", Uti.checkVideoExtension("http://host/page.html"));
+		assertEquals(".mp4", Uti.checkVideoExtension("http://host/movies/page.html"));
 	}
 
 	@Test
 	public void availableDownloadLeavesOutAudio() {
 		assertEquals(".mkv", Uti.checkAvailableDownload("http://host/film.mkv"));
 		assertEquals("novideo", Uti.checkAvailableDownload("http://host/song.mp3"));
+		assertEquals("novideo", Uti.checkAvailableDownload("http://host/mp4-tips/movies.html"));
 	}
 
 	@Test(expected = NullPointerException.class)
