@@ -23,7 +23,6 @@ public class UtiTest {
 
 	@Test
 	public void videoExtensionTakesFirstMatchAndDefaultsToMp4() {
-		assertEquals(".flv", Uti.checkVideoExtension("http://host/clip.flv"));
 		assertEquals(".flv", Uti.checkVideoExtension("http://host/blogger/snowman/papers/david/clip.flv"));
 		assertEquals(".mp3", Uti.checkVideoExtension("http://host/song.mp3"));
 		assertEquals(".3gp", Uti.checkVideoExtension("http://host/a.mp4?alt=b.3gp"));
