@@ -28,41 +28,41 @@ public class Uti {
 	}
 
 	public static String checkVideoExtension(String url) {
-		String about = ".mp4";
+		String extension = ".mp4";
 		// The first match in this order wins, so a url containing both ".3gp" and ".mp4" gives
 		// ".3gp". A url with no match gives ".mp4".
 		if (url.matches(".*.3gp.*")) {
-			about = ".3gp";
+			extension = ".3gp";
 		} else if (url.matches(".*.mp4.*")) {
-			about = ".mp4";
+			extension = ".mp4";
 		} else if (url.matches(".*.flac.*")) {
-			about = ".flac";
+			extension = ".flac";
 		} else if (url.matches(".*\\.ogg.*")) {
-			about = ".ogg";
+			extension = ".ogg";
 		} else if (url.matches(".*\\.wma.*")) {
-			about = ".wma";
+			extension = ".wma";
 		} else if (url.matches(".*\\.ape.*")) {
-			about = ".ape";
+			extension = ".ape";
 		} else if (url.matches(".*\\.avi.*")) {
-			about = ".avi";
+			extension = ".avi";
 		} else if (url.matches(".*.mp3.*")) {
-			about = ".mp3";
+			extension = ".mp3";
 		} else if (url.matches(".*.wmv.*")) {
-			about = ".wmv";
+			extension = ".wmv";
 		} else if (url.matches(".*\\.wma.*")) {
-			about = ".wma";
+			extension = ".wma";
 		} else if (url.matches(".*.mpg.*")) {
-			about = ".mpg";
+			extension = ".mpg";
 		} else if (url.matches(".*.flv.*")) {
-			about = ".flv";
+			extension = ".flv";
 		} else if (url.matches(".*.mkv.*")) {
-			about = ".mkv";
+			extension = ".mkv";
 		} else if (url.matches(".*.swf.*")) {
-			about = ".swf";
+			extension = ".swf";
 		} else if (url.matches(".*\\.mov.*")) {
-			about = ".mov";
+			extension = ".mov";
 		}
-		return about;
+		return extension;
 	}
 
 	/**
@@ -70,26 +70,26 @@ public class Uti {
 	 * "novideo" when nothing matches. A null url throws.
 	 */
 	public static String checkAvailableDownload(String url) {
-		String about = "novideo";
+		String extension = "novideo";
 		if (url.matches(".*.3gp.*")) {
-			about = ".3gp";
+			extension = ".3gp";
 		} else if (url.matches(".*\\.mp4.*")) {
-			about = ".mp4";
+			extension = ".mp4";
 		} else if (url.matches(".*.flac.*")) {
-			about = ".flac";
+			extension = ".flac";
 		} else if (url.matches(".*.wmv.*")) {
-			about = ".wmv";
+			extension = ".wmv";
 		} else if (url.matches(".*.mpg.*")) {
-			about = ".mpg";
+			extension = ".mpg";
 		} else if (url.matches(".*.flv.*")) {
-			about = ".flv";
+			extension = ".flv";
 		} else if (url.matches(".*.mkv.*")) {
-			about = ".mkv";
+			extension = ".mkv";
 		} else if (url.matches(".*.swf.*")) {
-			about = ".swf";
+			extension = ".swf";
 		} else if (url.matches(".*\\.mov.*")) {
-			about = ".mov";
+			extension = ".mov";
 		}
-		return about;
+		return extension;
 	}
 }
